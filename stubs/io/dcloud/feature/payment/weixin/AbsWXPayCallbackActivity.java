@@ -1,0 +1,5 @@
+// Stands in for DCloud's runtime.
+package io.dcloud.feature.payment.weixin;
+
+public abstract class AbsWXPayCallbackActivity extends AbsWXCallbackActivity {
+}
